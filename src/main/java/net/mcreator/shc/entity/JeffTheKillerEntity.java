@@ -1,0 +1,41 @@
+package net.mcreator.shc.entity;
+
+import net.mcreator.shc.init.ShcModEntities;
+import net.mcreator.shc.init.ShcModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class JeffTheKillerEntity extends Monster {
+	public JeffTheKillerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShcModEntities.JEFF_THE_KILLER.get(), world);
+	}
+
+	public JeffTheKillerEntity(EntityType<JeffTheKillerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ShcModSounds.JEFFTHEKILLERLAUGH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ShcModEntities.JEFF_THE_KILLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		return builder;
+	}
+}

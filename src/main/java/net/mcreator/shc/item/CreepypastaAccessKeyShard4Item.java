@@ -1,0 +1,10 @@
+package net.mcreator.shc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreepypastaAccessKeyShard4Item extends Item {
+	public CreepypastaAccessKeyShard4Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

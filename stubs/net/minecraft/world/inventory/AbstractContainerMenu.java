@@ -1,0 +1,139 @@
+// Stand-in for the game's container menus (slots, stack moves, sync to the client twin).
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+	// host: the client menu this server menu's slots are copied into by broadcastChanges
+	@Nullable
+	public AbstractContainerMenu twin;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public void m_38946_() {
+		if (twin != null)
+			for (int i = 0; i < Math.min(f_38839_.size(), twin.f_38839_.size()); i++)
+				twin.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	public void m_6877_(Player player) {
+		if (player instanceof ServerPlayer && !carried.m_41619_()) {
+			if (player.m_6084_())
+				player.m_150109_().m_150079_(carried);
+			else
+				player.m_36176_(carried, false);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
+
+	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && Math.pow(player.m_20185_() - pos.m_123341_() - 0.5D, 2)
+				+ Math.pow(player.m_20186_() - pos.m_123342_() - 0.5D, 2) + Math.pow(player.m_20189_() - pos.m_123343_() - 0.5D, 2) <= 64.0D, true);
+	}
+
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (slotId < 0 || slotId >= f_38839_.size())
+			return;
+		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			if (!slot.m_8010_(player))
+				return;
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId))
+				;
+		} else if (clickType == ClickType.PICKUP) {
+			ItemStack inSlot = slot.m_7993_();
+			if (inSlot.m_41619_()) {
+				carried = slot.m_150659_(carried, button == 0 ? carried.m_41613_() : 1);
+			} else if (slot.m_8010_(player)) {
+				if (carried.m_41619_()) {
+					carried = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
+					slot.m_142406_(player, carried);
+				} else if (slot.m_5857_(carried)) {
+					if (ItemStack.m_150942_(inSlot, carried))
+						carried = slot.m_150659_(carried, button == 0 ? carried.m_41613_() : 1);
+					else if (carried.m_41613_() <= slot.m_5866_(carried)) {
+						slot.m_5852_(carried);
+						carried = inSlot;
+					}
+				} else if (ItemStack.m_150942_(inSlot, carried)) {
+					int n = Math.min(inSlot.m_41613_(), carried.m_41741_() - carried.m_41613_());
+					carried.m_41769_(slot.m_6201_(n).m_41613_());
+				}
+			}
+			if (carried.m_41619_())
+				carried = ItemStack.f_41583_;
+			slot.m_6654_();
+		}
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		if (stack.m_41753_())
+			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
+				Slot slot = f_38839_.get(i);
+				ItemStack here = slot.m_7993_();
+				if (!here.m_41619_() && ItemStack.m_150942_(stack, here)) {
+					int max = Math.min(slot.m_6641_(), stack.m_41741_());
+					int n = Math.min(stack.m_41613_(), max - here.m_41613_());
+					if (n > 0) {
+						stack.m_41774_(n);
+						here.m_41769_(n);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+			}
+		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+				slot.m_6654_();
+				moved = true;
+				break;
+			}
+		}
+		return moved;
+	}
+}

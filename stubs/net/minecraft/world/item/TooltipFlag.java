@@ -1,0 +1,6 @@
+// Stand-in for the game's tooltip detail flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's enchantment-with-level pair.
+package net.minecraft.world.item.enchantment;
+
+public class EnchantmentInstance {
+	public final Enchantment f_44947_;
+	public final int f_44948_;
+
+	public EnchantmentInstance(Enchantment enchantment, int level) {
+		this.f_44947_ = enchantment;
+		this.f_44948_ = level;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof EnchantmentInstance e && e.f_44947_ == f_44947_ && e.f_44948_ == f_44948_;
+	}
+
+	@Override
+	public int hashCode() {
+		return f_44947_.hashCode() * 31 + f_44948_;
+	}
+}

@@ -1,0 +1,120 @@
+// Stand-in for the game's levels: block states in a map (absent = air) and a list of entities.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	private static final int MIN_Y = -64;
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	/** Host-only: stored block states (absent = air) and the entities in this level. */
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+
+	/** Host-only constructor (the real one takes the level data, dimension type and more). */
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.builtin();
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = MIN_Y - 1;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() > top)
+				top = pos.m_123342_();
+		return top + 1;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	/** Host-only: takes an entity out of this level (dimension change). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Override
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		// no audio in the stand-in
+	}
+
+	/** Host-only: entities still in this level (not removed, not moved to another level). */
+	public List<Entity> liveEntities() {
+		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public String toString() {
+		return "Level[" + dimension.m_135782_() + (f_46443_ ? ", client" : "") + "]";
+	}
+}
