@@ -21,8 +21,4 @@ public class AdvancementProgress {
 	public boolean m_8193_() {
 		return !criteria.isEmpty() && completed.containsAll(criteria);
 	}
-
-	public Iterable<String> m_8220_() {
-		return completed;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity types (factory, category, size, fire immunity) and their builder.
+// Stand-in for the game's entity types (factory, category, fire immunity) and their builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,14 +19,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Nullable
@@ -52,14 +49,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -68,10 +57,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -86,9 +71,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>((type, level) -> null, category);
 		}
 
+		// size, client factory, tracking and update settings matter only to collision and networking, which the stand-in lacks
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -98,27 +82,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, fireImmune);
 		}
 	}
 }

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -76,8 +72,8 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21230_() {
 		double value = m_21133_(Attributes.f_22284_);
-		for (ItemStack stack : armor)
-			if (stack.m_41720_() instanceof ArmorItem item)
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
 				value += item.m_40404_();
 		return (int) Math.floor(value);
 	}
@@ -90,6 +86,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268468_)) {
 			float armorValue = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
+					toughness += item.m_40405_();
 			float absorbed = Math.max(armorValue * 0.2F, Math.min(armorValue - amount / (2.0F + toughness / 4.0F), 20.0F));
 			amount *= 1.0F - absorbed / 25.0F;
 		}
@@ -172,14 +171,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	protected void m_8095_() {

@@ -23,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public int m_8100_() {
-		return 80;
-	}
-
 	public void m_8032_() {
 		m_5496_(m_7515_(), 1.0F, 1.0F);
 	}
@@ -47,7 +43,7 @@ public abstract class Mob extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_6084_() && !m_9236_().m_5776_() && m_9236_().m_213780_().m_188503_(1000) < f_21364_++) {
-			f_21364_ = -m_8100_();
+			f_21364_ = -80;
 			m_8032_();
 		}
 	}

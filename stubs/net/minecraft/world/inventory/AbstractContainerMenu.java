@@ -7,7 +7,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -67,11 +66,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
-
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && Math.pow(player.m_20185_() - pos.m_123341_() - 0.5D, 2)
-				+ Math.pow(player.m_20186_() - pos.m_123342_() - 0.5D, 2) + Math.pow(player.m_20189_() - pos.m_123343_() - 0.5D, 2) <= 64.0D, true);
-	}
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (slotId < 0 || slotId >= f_38839_.size())

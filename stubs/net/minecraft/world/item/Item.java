@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -26,16 +25,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -54,18 +49,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -121,12 +104,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	// Forge IForgeItem
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.f_257033_.m_7981_(this));
@@ -135,8 +112,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
 
@@ -162,13 +137,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// rarity (name colour) and fire resistance change nothing the stand-in shows
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

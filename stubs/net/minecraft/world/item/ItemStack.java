@@ -7,13 +7,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.level.ItemLike;
@@ -126,20 +122,8 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
@@ -156,10 +140,6 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

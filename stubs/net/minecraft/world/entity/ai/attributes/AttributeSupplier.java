@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	public double m_22253_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return v;
 	}
 

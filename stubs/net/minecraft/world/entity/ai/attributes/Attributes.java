@@ -6,10 +6,7 @@ public class Attributes {
 	public static final Attribute f_22277_ = create("generic.follow_range", 32.0D);
 	public static final Attribute f_22278_ = create("generic.knockback_resistance", 0.0D);
 	public static final Attribute f_22279_ = create("generic.movement_speed", 0.7D);
-	public static final Attribute f_22280_ = create("generic.flying_speed", 0.4D);
 	public static final Attribute f_22281_ = create("generic.attack_damage", 2.0D);
-	public static final Attribute f_22282_ = create("generic.attack_knockback", 0.0D);
-	public static final Attribute f_22283_ = create("generic.attack_speed", 4.0D);
 	public static final Attribute f_22284_ = create("generic.armor", 0.0D);
 	public static final Attribute f_22285_ = create("generic.armor_toughness", 0.0D);
 
