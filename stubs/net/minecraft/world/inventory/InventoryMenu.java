@@ -13,7 +13,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 		this.f_39814_ = active;
-		m_38897_(new Slot(new SimpleContainer(1), 0, 154, 28));
+		m_38897_(new ResultSlot(owner, craftSlots, new SimpleContainer(1), 0, 154, 28));
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
 		for (int k = 0; k < 4; k++)

@@ -113,6 +113,10 @@ public final class ItemStack {
 		enchantments.add(new EnchantmentInstance(enchantment, level));
 	}
 
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
 	}

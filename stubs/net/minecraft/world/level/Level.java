@@ -32,6 +32,8 @@ public class Level implements LevelAccessor {
 	/** Host-only: stored block states (absent = air) and the entities in this level. */
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	/** Host-only: the sounds played in this level, in order. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	/** Host-only constructor (the real one takes the level data, dimension type and more). */
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -104,7 +106,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		// no audio in the stand-in
+		// no audio in the stand-in: the host only records the event
+		sounds.add(sound);
 	}
 
 	/** Host-only: entities still in this level (not removed, not moved to another level). */
