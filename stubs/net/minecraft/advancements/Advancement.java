@@ -9,18 +9,12 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	// host: criterion name -> its JSON ({"trigger": ..., "conditions": {...}})
 	public final Map<String, JsonObject> criteria = new LinkedHashMap<>();
 
 	// host-only constructor: the advancement of one data/<ns>/advancements/<path>.json file
 	public Advancement(ResourceLocation id, JsonObject json) {
-		this.id = id;
 		if (json.has("criteria"))
 			json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject()));
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

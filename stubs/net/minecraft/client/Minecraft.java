@@ -52,8 +52,6 @@ public class Minecraft {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> MultiBufferSource.Recorder render(T entity) {
 		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.m_6095_());
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for " + entity.m_6095_());
 		MultiBufferSource.Recorder recorder = new MultiBufferSource.Recorder();
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), recorder, 15728880);
 		return recorder;

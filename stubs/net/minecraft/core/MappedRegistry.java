@@ -21,8 +21,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> m_255290_(ResourceKey<T> key, T value, Lifecycle lifecycle) {
-		if (byId.containsKey(key.m_135782_()))
-			throw new IllegalStateException("Duplicate registration " + key);
 		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
 		byId.put(key.m_135782_(), holder);
 		byValue.put(value, holder);

@@ -27,7 +27,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	// Host-only: the players on the server (the local player's server twin).
 	public final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	// Host-only: creates and adds the level of that dimension.
 	public ServerLevel addLevel(ResourceLocation dimension) {
@@ -54,17 +53,12 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// work handed to the server thread: it runs at the start of the next tick
 	public void execute(Runnable task) {
 		tasks.add(task);
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		for (int n = tasks.size(); n > 0; n--)
 			tasks.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

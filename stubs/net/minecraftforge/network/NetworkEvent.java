@@ -14,7 +14,6 @@ public class NetworkEvent extends Event {
 		@Nullable
 		private final ServerPlayer sender;
 		private final MinecraftServer server;
-		private boolean packetHandled;
 
 		// Host-only: a message arriving on the server from the local player's server twin.
 		public Context(@Nullable ServerPlayer sender, MinecraftServer server) {
@@ -38,11 +37,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

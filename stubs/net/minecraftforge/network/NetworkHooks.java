@@ -17,10 +17,8 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_) {
-			player.f_36096_.m_6877_(player);
-			player.f_36096_ = player.f_36095_;
-		}
+		if (player.f_36096_ != player.f_36095_)
+			player.m_9230_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)

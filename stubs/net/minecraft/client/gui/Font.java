@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	// Host-only: the real font is built from loaded glyph providers.
 	public Font() {
 	}

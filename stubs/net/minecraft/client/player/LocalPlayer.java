@@ -20,10 +20,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		// The close packet: the server closes its menu at once, as the integrated server would.
-		if (twin.f_36096_ != twin.f_36095_) {
-			twin.f_36096_.m_6877_(twin);
-			twin.f_36096_ = twin.f_36095_;
-		}
+		if (twin.f_36096_ != twin.f_36095_)
+			twin.m_9230_();
 		// Client side: back to the inventory menu; closing the screen calls the client menu's removed.
 		super.m_6915_();
 		f_108619_.m_91152_(null);

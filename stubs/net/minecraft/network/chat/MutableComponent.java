@@ -16,9 +16,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return key != null ? Language.m_128107_().m_6834_(key) : text;
 	}
-
-	@Override
-	public String toString() {
-		return key != null ? "translation{key='" + key + "'}" : "literal{" + text + "}";
-	}
 }

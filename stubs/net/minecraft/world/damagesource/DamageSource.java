@@ -1,4 +1,4 @@
-// Stand-in for the game's damage sources (a damage type and the entity that caused it).
+// Stand-in for the game's damage sources (a damage type).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	@Nullable
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
@@ -18,15 +16,9 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
 		this.type = type;
-		this.causingEntity = entity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -17,12 +17,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 	}
 
@@ -39,10 +37,6 @@ public class EntityType<T extends Entity> {
 		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, level.m_213780_().m_188501_() * 360.0F, 0.0F);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {

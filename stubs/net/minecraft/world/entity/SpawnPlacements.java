@@ -16,8 +16,7 @@ public class SpawnPlacements {
 	}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration");
+		DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
@@ -32,7 +31,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

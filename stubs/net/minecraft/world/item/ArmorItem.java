@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
 	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40350_ = material;
 		this.f_265916_ = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
@@ -44,7 +42,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 

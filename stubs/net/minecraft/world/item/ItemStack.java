@@ -90,10 +90,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

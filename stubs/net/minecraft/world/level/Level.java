@@ -10,9 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final int MIN_Y = -64;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -114,10 +111,5 @@ public class Level implements LevelAccessor {
 	public List<Entity> liveEntities() {
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 		return new ArrayList<>(entities);
-	}
-
-	@Override
-	public String toString() {
-		return "Level[" + dimension.m_135782_() + (f_46443_ ? ", client" : "") + "]";
 	}
 }

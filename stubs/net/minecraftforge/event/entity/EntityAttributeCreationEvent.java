@@ -17,7 +17,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
-		if (map.put(entity, attributes) != null)
-			throw new IllegalStateException("Duplicate attributes for " + entity);
+		map.put(entity, attributes);
 	}
 }

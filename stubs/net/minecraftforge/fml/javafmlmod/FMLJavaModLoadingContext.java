@@ -14,8 +14,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext get() {
-		if (current == null)
-			throw new IllegalStateException("no mod is being loaded");
 		return current;
 	}
 

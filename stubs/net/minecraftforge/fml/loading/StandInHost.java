@@ -2,15 +2,11 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -118,8 +114,6 @@ public final class StandInHost {
 
 	// Host-only: the started host (for the stand-in network and hooks).
 	public static StandInHost running() {
-		if (instance == null || instance.player == null)
-			throw new IllegalStateException("the stand-in host is not running");
 		return instance;
 	}
 
@@ -128,8 +122,9 @@ public final class StandInHost {
 		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("META-INF/mods.toml is not on the classpath");
+		Path tomlPath = Paths.get(toml.toURI());
 		String table = "";
-		for (String line : read(toml).split("\\R")) {
+		for (String line : Files.readString(tomlPath).split("\\R")) {
 			line = line.trim();
 			if (line.startsWith("["))
 				table = line;
@@ -137,7 +132,7 @@ public final class StandInHost {
 			if (table.equals("[[mods]]") && m.matches())
 				modIds.add(m.group(1));
 		}
-		root = rootOf(toml);
+		root = tomlPath.getParent().getParent();
 		List<Class<?>> modClasses = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -237,27 +232,6 @@ public final class StandInHost {
 		return new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 	}
 
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
-	// the directory or jar the resource sits in
-	private static Path rootOf(URL resource) throws Exception {
-		URI uri = resource.toURI();
-		if (uri.getScheme().equals("jar")) {
-			FileSystem fs;
-			try {
-				fs = FileSystems.newFileSystem(uri, Map.of());
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-				fs = FileSystems.getFileSystem(uri);
-			}
-			return fs.getPath("/");
-		}
-		return Paths.get(uri).getParent().getParent();
-	}
-
 	public ServerLevel level(String id) {
 		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
 	}
@@ -311,10 +285,8 @@ public final class StandInHost {
 	public void reset() {
 		if (minecraft.f_91080_ != null || minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_)
 			minecraft.f_91074_.m_6915_();
-		if (player.f_36096_ != player.f_36095_) {
-			player.f_36096_.m_6877_(player);
-			player.f_36096_ = player.f_36095_;
-		}
+		if (player.f_36096_ != player.f_36095_)
+			player.m_9230_();
 		player.m_150109_().m_6211_();
 		minecraft.f_91074_.m_150109_().m_6211_();
 		ServerLevel overworld = server.m_129783_();

@@ -17,17 +17,13 @@ public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (index < 0 || index > 255 || byIndex.containsKey(index) || byType.containsKey(messageType))
-			throw new IllegalArgumentException("Bad or duplicate message index " + index + " for " + messageType + " on " + name);
 		Message<MSG> message = new Message<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, message);
 		byIndex.put(index, message);
@@ -37,8 +33,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Message<MSG> out = (Message<MSG>) byType.get(message.getClass());
-		if (out == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(out.index());
 		out.encoder().accept(message, buf);

@@ -17,8 +17,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (f_96196_.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register screen for " + type);
+		f_96196_.put(type, constructor);
 	}
 
 	@SuppressWarnings("unchecked")

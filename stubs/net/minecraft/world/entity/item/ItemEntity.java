@@ -18,12 +18,4 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.item = stack;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
 }

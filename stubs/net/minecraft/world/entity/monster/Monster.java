@@ -8,8 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -21,10 +19,6 @@ public abstract class Monster extends PathfinderMob {
 	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.HOSTILE;
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
 	// the stand-in has no light or difficulty: the ground rule of Mob decides

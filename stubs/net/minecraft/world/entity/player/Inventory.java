@@ -146,11 +146,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_();
-	}
-
-	@Override
 	public void m_6211_() {
 		for (List<ItemStack> list : compartments)
 			list.clear();

@@ -1,7 +1,6 @@
 // Stand-in for the game's recipe ingredients (a set of accepted items).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -9,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -21,14 +19,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
 	}
 
 	@Override

@@ -7,13 +7,6 @@ import java.util.Map;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		for (EnchantmentInstance e : stack.enchantments())
-			if (e.f_44947_ == enchantment)
-				return e.f_44948_;
-		return 0;
-	}
-
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		for (EnchantmentInstance e : stack.enchantments())

@@ -2,8 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = new Enchantment("sharpness");
 	public static final Enchantment f_44980_ = new Enchantment("knockback");
-	public static final Enchantment f_44981_ = new Enchantment("fire_aspect");
 	public static final Enchantment f_44983_ = new Enchantment("sweeping");
 }

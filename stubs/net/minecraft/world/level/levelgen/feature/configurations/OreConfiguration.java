@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<OreConfiguration.TargetBlockState> f_67839_;
-	public final int f_67840_;
 
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
 		this.f_67839_ = List.copyOf(targetStates);
-		this.f_67840_ = size;
 	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {

@@ -22,11 +22,8 @@ public class StructureTemplate {
 	private final List<BlockState> states = new ArrayList<>();
 
 	void load(CompoundBinaryTag tag) {
-		ListBinaryTag palette = tag.getList("palette", BinaryTagTypes.COMPOUND);
-		if (palette.size() == 0 && tag.getList("palettes").size() > 0)
-			palette = tag.getList("palettes").getList(0);
 		List<BlockState> paletteStates = new ArrayList<>();
-		for (BinaryTag entry : palette)
+		for (BinaryTag entry : tag.getList("palette", BinaryTagTypes.COMPOUND))
 			paletteStates.add(readState((CompoundBinaryTag) entry));
 		for (BinaryTag entry : tag.getList("blocks", BinaryTagTypes.COMPOUND)) {
 			CompoundBinaryTag block = (CompoundBinaryTag) entry;
@@ -58,8 +55,6 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if (!settings.untransformed())
-			throw new UnsupportedOperationException("the stand-in places templates without rotation or mirroring");
 		if (states.isEmpty())
 			return false;
 		for (int i = 0; i < states.size(); i++) {
