@@ -9,17 +9,14 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final ServerAdvancementManager manager;
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	// host-only constructor (the real one also takes the data fixer, player list and save file)
-	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
+	// host-only constructor (the real one also takes the data fixer, player list, save file and player)
+	public PlayerAdvancements(ServerAdvancementManager manager) {
 		this.manager = manager;
-		this.player = player;
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {

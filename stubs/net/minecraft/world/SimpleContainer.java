@@ -19,11 +19,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return f_19147_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < size ? f_19147_.get(slot) : ItemStack.f_41583_;
 	}
@@ -53,11 +48,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 
 	public RegisterEvent(ForgeRegistry<?> registry) {

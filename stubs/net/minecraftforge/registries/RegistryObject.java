@@ -24,10 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void bind(T value) {
 		this.value = value;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for the GUI drawing surface: draws nothing, records each blit, string and item at its screen position.
+// Stand-in for the GUI drawing surface: draws nothing, records each blit, string and item.
 package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +9,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-	// Host-only: kind is "blit" (value = texture id), "text" (resolved text), "item" or "tooltip" (the stack); x, y after the pose.
-	public record Entry(String kind, String value, int x, int y) {
+	// Host-only: kind is "blit" (value = texture id), "text" (resolved text), "item" or "tooltip" (the stack).
+	public record Entry(String kind, String value) {
 	}
 
 	public final List<Entry> log = new ArrayList<>();
-	private final PoseStack pose = new PoseStack();
 
 	// Host-only: the real one is built on the window's buffers.
 	public GuiGraphics() {
 	}
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		record("blit", texture.toString(), x, y);
+		record("blit", texture.toString());
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		String s = text.getString();
-		record("text", s, x, y);
+		record("text", s);
 		return x + font.m_92895_(s) + (shadow ? 1 : 0);
 	}
 
@@ -42,11 +35,11 @@ public class GuiGraphics {
 
 	public void m_280480_(ItemStack stack, int x, int y) {
 		if (!stack.m_41619_())
-			record("item", stack.toString(), x, y);
+			record("item", stack.toString());
 	}
 
 	public void m_280153_(Font font, ItemStack stack, int x, int y) {
-		record("tooltip", stack.toString(), x, y);
+		record("tooltip", stack.toString());
 	}
 
 	// Host-only: the resolved texts drawn, in order.
@@ -54,8 +47,7 @@ public class GuiGraphics {
 		return log.stream().filter(e -> e.kind().equals("text")).map(Entry::value).toList();
 	}
 
-	private void record(String kind, String value, int x, int y) {
-		double[] p = pose.transform(x, y, 0);
-		log.add(new Entry(kind, value, (int) Math.round(p[0]), (int) Math.round(p[1])));
+	private void record(String kind, String value) {
+		log.add(new Entry(kind, value));
 	}
 }

@@ -30,9 +30,4 @@ public final class RenderType {
 	public int hashCode() {
 		return name.hashCode() * 31 + texture.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
-	}
 }

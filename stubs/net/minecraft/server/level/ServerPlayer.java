@@ -22,7 +22,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(server.m_129889_(), this);
+		this.advancements = new PlayerAdvancements(server.m_129889_());
 	}
 
 	public PlayerAdvancements m_8960_() {

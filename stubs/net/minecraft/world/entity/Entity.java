@@ -18,7 +18,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private int remainingFireTicks;
 	@Nullable
 	private RemovalReason removalReason;
@@ -67,7 +67,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public float m_146908_() {

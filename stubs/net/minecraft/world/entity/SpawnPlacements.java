@@ -12,11 +12,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, predicate));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

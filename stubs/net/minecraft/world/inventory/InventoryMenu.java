@@ -32,26 +32,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	// shift-click in the player's own inventory: nothing in the stand-in runs it
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_(), copy = stack.m_41777_();
-		if (!(index >= 9 && index < 36 ? m_38903_(stack, 36, 45, false) : index >= 36 && index < 45 ? m_38903_(stack, 9, 36, false) : m_38903_(stack, 9, 45, false)))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return copy;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		if (!player.m_9236_().m_5776_())
-			for (int i = 0; i < craftSlots.m_6643_(); i++)
-				player.m_150109_().m_150079_(craftSlots.m_8016_(i));
+		throw new UnsupportedOperationException("quick move in the player's inventory");
 	}
 }

@@ -13,11 +13,6 @@ public class ResultSlot extends Slot {
 		this.player = player;
 	}
 
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return false;
-	}
-
 	protected void m_5845_(ItemStack stack) {
 		stack.m_41678_(player.m_9236_(), player, stack.m_41613_());
 	}

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -55,12 +53,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.builtin();
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override
@@ -88,7 +80,6 @@ public class Level implements LevelAccessor {
 		return top + 1;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		if (!entities.contains(entity))
@@ -101,7 +92,6 @@ public class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		// no audio in the stand-in: the host only records the event
 		sounds.add(sound);

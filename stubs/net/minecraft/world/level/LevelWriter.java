@@ -2,13 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
 }

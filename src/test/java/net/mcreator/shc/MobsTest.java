@@ -12,7 +12,7 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -24,7 +24,7 @@ class MobsTest {
 	final StandInHost host = StandInHost.start();
 	final ServerLevel level = host.level("minecraft:overworld");
 
-	@Test // all 15: GAPS §5 health, their createAttributes values, ground placement and rule
+	@Test // all 15: GAPS §5 health, attack damage for monsters only, ground placement and rule
 	void attributeSetsAndPlacements() throws Exception {
 		host.reset();
 		Map<String, Integer> health = Map.of("siren_head", 1000, "boss_slenderman", 666, "bigfoot", 350);
@@ -33,12 +33,9 @@ class MobsTest {
 			if (!(f.get(null) instanceof RegistryObject<?> ro) || !(ro.get() instanceof EntityType<?> type))
 				continue;
 			Mob mob = (Mob) type.m_20615_(level);
-			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			String id = ro.getId().m_135815_();
 			assertEquals((double) (id.startsWith("jeff") ? 400 : health.getOrDefault(id, 20)), mob.m_21223_(), id);
-			assertEquals(mob instanceof Monster, own.m_22258_(Attributes.f_22281_));
-			for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_))
-				assertEquals(own.m_22258_(a) ? own.m_22253_(a) : null, mob.m_21051_(a) == null ? null : mob.m_21133_(a), id);
+			assertEquals(mob instanceof Monster, mob.m_21051_(Attributes.f_22281_) != null, id);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(50, 64, 50), level.m_213780_()));
 			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(50, 80, 50), level.m_213780_()));

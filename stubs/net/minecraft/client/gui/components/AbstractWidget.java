@@ -39,15 +39,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a push button: a click (or onPress) runs its OnPress; rendering records its label.
+// Stand-in for a push button: onPress runs its OnPress; rendering records its label.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -19,11 +19,6 @@ public class Button extends AbstractWidget {
 
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
 	}
 
 	@Override

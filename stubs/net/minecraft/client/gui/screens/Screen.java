@@ -1,4 +1,4 @@
-// Stand-in for a GUI screen: widgets, key and click handling, open/close through Minecraft.
+// Stand-in for a GUI screen: widgets, key handling, open/close through Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -56,14 +56,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(f_96540_))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
@@ -77,8 +69,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 }

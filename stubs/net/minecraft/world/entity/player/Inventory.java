@@ -89,13 +89,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	public void m_36068_() {
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).m_41619_())
-					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-	}
-
 	private NonNullList<ItemStack> listOf(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -109,7 +102,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
 	public boolean m_7983_() {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack stack : list)
@@ -145,7 +137,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
 	public void m_6211_() {
 		for (List<ItemStack> list : compartments)
 			list.clear();

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -59,18 +58,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this)) {
 			m_6915_();
 			f_36096_ = f_36095_;
 		}
-		inventory.m_36068_();
 	}
 
 	public void m_6915_() {

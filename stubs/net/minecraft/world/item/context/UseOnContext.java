@@ -1,8 +1,6 @@
 // Stand-in for the game's "item used on a block" context.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,27 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
-
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
+		this.itemStack = player.m_21120_(hand);
+		this.level = player.m_9236_();
 	}
 
 	public BlockPos m_8083_() {
@@ -45,15 +30,6 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

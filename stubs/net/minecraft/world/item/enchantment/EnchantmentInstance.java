@@ -9,14 +9,4 @@ public class EnchantmentInstance {
 		this.f_44947_ = enchantment;
 		this.f_44948_ = level;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof EnchantmentInstance e && e.f_44947_ == f_44947_ && e.f_44948_ == f_44948_;
-	}
-
-	@Override
-	public int hashCode() {
-		return f_44947_.hashCode() * 31 + f_44948_;
-	}
 }

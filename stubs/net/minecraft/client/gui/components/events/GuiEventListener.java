@@ -1,8 +1,5 @@
-// Stand-in for a GUI element that receives input.
+// Stand-in for a GUI element.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a container screen: a centred panel over a menu's slots, labels drawn relative to the panel.
+// Stand-in for a container screen: a centred panel over a menu's slots.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -32,8 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.m_280168_().m_85836_();
-		guiGraphics.m_280168_().m_85837_(f_97735_, f_97736_, 0);
 		f_97734_ = null;
 		for (Slot slot : f_97732_.f_38839_) {
 			guiGraphics.m_280480_(slot.m_7993_(), slot.f_40220_, slot.f_40221_);
@@ -42,7 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				f_97734_ = slot;
 		}
 		m_280003_(guiGraphics, mouseX, mouseY);
-		guiGraphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
@@ -55,12 +52,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		if (f_97734_ != null && f_97734_.m_6657_())
 			guiGraphics.m_280153_(f_96547_, f_97734_.m_7993_(), mouseX, mouseY);
-	}
-
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
 	}
 
 	protected void m_181908_() {

@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }
