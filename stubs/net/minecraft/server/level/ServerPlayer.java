@@ -14,6 +14,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -41,9 +42,9 @@ public class ServerPlayer extends Player {
 
 	@Override
 	@Nullable
-	public Entity m_20118_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		Entity moved = super.m_20118_(destination);
+		Entity moved = super.changeDimension(destination, teleporter);
 		if (moved != null)
 			advancements.trigger("minecraft:changed_dimension", c -> is(c, "from", from) && is(c, "to", destination.m_46472_()));
 		return moved;

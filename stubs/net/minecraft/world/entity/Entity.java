@@ -1,4 +1,4 @@
-// Stand-in for the game's entities (level, position, yaw, fire, removal, dimension change).
+// Stand-in for the game's entities (level, position, yaw, fire, removal, portal cooldown, dimension change).
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -20,6 +21,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private int remainingFireTicks;
+	private int f_19839_;
 	@Nullable
 	private RemovalReason removalReason;
 	public int f_19797_;
@@ -79,6 +81,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		m_8021_();
 		if (level.m_5776_()) {
 			remainingFireTicks = 0;
 		} else if (remainingFireTicks > 0) {
@@ -144,8 +147,30 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// Forge: the teleporter's defaults keep the entity's x, y, z
 	@Nullable
-	public Entity m_20118_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel from) || m_213877_())
 			return null;
 		from.removeEntity(this);

@@ -58,6 +58,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -291,7 +292,8 @@ public final class StandInHost {
 		minecraft.f_91074_.m_150109_().m_6211_();
 		ServerLevel overworld = server.m_129783_();
 		if (player.m_9236_() != overworld)
-			player.m_20118_(overworld);
+			player.changeDimension(overworld, new ITeleporter() {
+			});
 		player.m_7678_(0, 64, 0, 0, 0);
 		player.m_21153_(player.m_21233_());
 	}

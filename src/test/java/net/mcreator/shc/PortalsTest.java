@@ -40,33 +40,45 @@ class PortalsTest {
 		}
 	}
 
-	// the realm portal moves the player and completes the advancement; only the first entry gives a guide
+	// the realm both ways completes the advancement; only the first entry gives a guide, the way back none
 	@Test
-	void realmPortalGivesTheGuideOnce() {
+	void realmPortalGoesBothWaysAndGivesTheGuideOnce() {
 		StandInHost host = StandInHost.start();
 		var advancement = host.server.m_129889_().m_136041_(new ResourceLocation("shc:creepypasta_dimension_advancement"));
 		assertFalse(host.player.m_8960_().m_135996_(advancement).m_8193_());
 		for (int entry = 0; entry < 2; entry++) {
-			enter(host, ShcModBlocks.REALM_OF_CREEPY_PASTAS_PORTAL.get(), "shc:realm_of_creepy_pastas");
+			walk(host, ShcModBlocks.REALM_OF_CREEPY_PASTAS_PORTAL.get(), "shc:realm_of_creepy_pastas");
 			assertTrue(host.player.m_8960_().m_135996_(advancement).m_8193_());
 			assertEquals(1 - entry, guides(host));
 		}
 	}
 
-	// the containment portal moves the player with no guide
+	// the containment portal both ways, with no guide
 	@Test
-	void securityPortalMovesThePlayer() {
+	void securityPortalGoesBothWays() {
 		StandInHost host = StandInHost.start();
-		enter(host, ShcModBlocks.SECURITY_CONTAINMENT_DIMENSION_PORTAL.get(), "shc:security_containment_dimension");
+		walk(host, ShcModBlocks.SECURITY_CONTAINMENT_DIMENSION_PORTAL.get(), "shc:security_containment_dimension");
 		assertEquals(0, guides(host));
 	}
 
-	private static void enter(StandInHost host, Block portal, String dimension) {
+	// in through the overworld portal; standing in its twin there does not send him back; out, the cooldown runs down, in: home
+	private static void walk(StandInHost host, Block portal, String dimension) {
 		host.reset();
+		host.tick(10);
+		BlockPos at = new BlockPos(40, 64, 40);
+		ServerLevel overworld = host.level("minecraft:overworld"), there = host.level(dimension);
+		overworld.m_7731_(at, portal.m_49966_(), 3);
+		there.m_7731_(at, portal.m_49966_(), 3);
 		host.player.m_7678_(40, 64, 40, 0, 0);
-		host.level("minecraft:overworld").m_7731_(new BlockPos(40, 64, 40), portal.m_49966_(), 3);
 		host.tick();
-		assertSame(host.level(dimension), host.player.m_9236_());
+		assertSame(there, host.player.m_9236_());
+		host.tick(15);
+		assertSame(there, host.player.m_9236_());
+		host.player.m_7678_(42, 64, 40, 0, 0);
+		host.tick(10);
+		host.player.m_7678_(40, 64, 40, 0, 0);
+		host.tick();
+		assertSame(overworld, host.player.m_9236_());
 	}
 
 	private static int guides(StandInHost host) {

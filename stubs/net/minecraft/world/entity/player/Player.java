@@ -58,6 +58,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this)) {

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CryptidDomainPortalBlock extends Block {
 	public CryptidDomainPortalBlock() {
@@ -18,10 +19,17 @@ public class CryptidDomainPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
-			ServerLevel _dest = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shc:cryptid_domain")));
-			if (_dest != null && _dest != _level) {
-				entity.m_20118_(_dest);
+		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				ResourceKey<Level> _dim = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shc:cryptid_domain"));
+				ServerLevel _dest = _level.m_46472_() == _dim ? _level.m_7654_().m_129783_() : _level.m_7654_().m_129880_(_dim);
+				if (_dest != null) {
+					entity.changeDimension(_dest, new ITeleporter() {
+					});
+				}
 			}
 		}
 	}
