@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -54,6 +55,14 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -88,6 +97,8 @@ public final class StandInHost {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 	public final Map<ResourceLocation, JsonObject> advancementFiles = new LinkedHashMap<>();
+	// the placed features the biome modifiers add to world generation, each as its feature and decoded configuration
+	public final Map<ResourceLocation, GeneratedFeature> worldGeneration = new LinkedHashMap<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
 	public Minecraft minecraft;
@@ -184,15 +195,16 @@ public final class StandInHost {
 			modBus.post(event);
 			tabContents.put(tab, List.copyOf(event.entries));
 		}
-		// 5. the server, its levels and advancements, and the player with its client twin
+		// 5. the server, its levels, advancements and world generation, and the player with its client twin
 		server = new MinecraftServer();
 		server.addLevel(new ResourceLocation("overworld"));
 		for (Path p : data("dimension"))
 			server.addLevel(dataId(p, "dimension"));
 		for (Path p : data("advancements"))
-			try (Reader r = Files.newBufferedReader(p)) {
-				advancementFiles.put(dataId(p, "advancements"), JsonParser.parseReader(r).getAsJsonObject());
-			}
+			advancementFiles.put(dataId(p, "advancements"), json(p));
+		for (Path p : data("forge/biome_modifier"))
+			for (JsonElement placed : json(p).getAsJsonArray("features"))
+				addFeature(new ResourceLocation(placed.getAsString()));
 		server.m_129889_().load(advancementFiles);
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
@@ -223,7 +235,57 @@ public final class StandInHost {
 		if (!Files.isDirectory(data))
 			return List.of();
 		try (Stream<Path> files = Files.walk(data)) {
-			return files.filter(p -> p.toString().endsWith(".json") && data.relativize(p).getNameCount() > 2 && data.relativize(p).getName(1).toString().equals(kind)).sorted().toList();
+			return files.filter(p -> data.relativize(p).toString().replace('\\', '/').matches("[^/]+/" + kind + "/.+\\.json")).sorted().toList();
+		}
+	}
+
+	private static JsonObject json(Path p) throws IOException {
+		try (Reader r = Files.newBufferedReader(p)) {
+			return JsonParser.parseReader(r).getAsJsonObject();
+		}
+	}
+
+	// data/<namespace>/<kind>/<path>.json of an id: an id that names nothing stops the start, as such data stops the game
+	private JsonObject json(String kind, ResourceLocation id) throws IOException {
+		Path p = root.resolve("data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
+		if (!Files.isRegularFile(p))
+			throw new IllegalStateException("no " + kind + " " + id);
+		return json(p);
+	}
+
+	private static <T> T named(IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalStateException(registry.getRegistryName() + " has no " + id);
+		return value;
+	}
+
+	// a placed feature, through its configured feature, to the registered Feature and its configuration (placement is not run)
+	private void addFeature(ResourceLocation placed) throws IOException {
+		JsonObject configured = json("worldgen/configured_feature", new ResourceLocation(json("worldgen/placed_feature", placed).get("feature").getAsString()));
+		Feature<?> feature = named(ForgeRegistries.FEATURES, configured.get("type").getAsString());
+		JsonObject config = configured.getAsJsonObject("config");
+		worldGeneration.put(placed, new GeneratedFeature(feature, feature instanceof OreFeature ? ore(config) : NoneFeatureConfiguration.f_67816_));
+	}
+
+	// an ore configuration: each target's minecraft:block_match test and the state that replaces a match
+	private static OreConfiguration ore(JsonObject config) {
+		List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+		for (JsonElement e : config.getAsJsonArray("targets")) {
+			JsonObject target = e.getAsJsonObject(), test = target.getAsJsonObject("target");
+			if (!test.get("predicate_type").getAsString().equals("minecraft:block_match"))
+				throw new IllegalStateException("unsupported rule test " + test);
+			targets.add(OreConfiguration.m_161021_(new BlockMatchTest(named(ForgeRegistries.BLOCKS, test.get("block").getAsString())),
+					named(ForgeRegistries.BLOCKS, target.getAsJsonObject("state").get("Name").getAsString()).m_49966_()));
+		}
+		return new OreConfiguration(targets, config.get("size").getAsInt());
+	}
+
+	public record GeneratedFeature(Feature<?> feature, FeatureConfiguration config) {
+		// places the feature at origin as chunk decoration would
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public boolean place(WorldGenLevel level, BlockPos origin) {
+			return ((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), origin, config));
 		}
 	}
 
@@ -318,5 +380,6 @@ public final class StandInHost {
 		host.server.m_129785_().forEach(l -> levels.add(l.m_46472_().m_135782_().toString()));
 		System.out.println("levels: " + levels);
 		System.out.println("advancements: " + host.advancementFiles.keySet());
+		System.out.println("features in world generation: " + host.worldGeneration.size());
 	}
 }

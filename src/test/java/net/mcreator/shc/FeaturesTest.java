@@ -8,14 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.loading.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class FeaturesTest {
@@ -23,30 +16,26 @@ class FeaturesTest {
 	static final String CRYPTID = "shc:cryptid_domain", REALM = "shc:realm_of_creepy_pastas";
 	StandInHost host = StandInHost.start();
 
-	// ground below O, feature placed at O as chunk decoration would: "<placed> <block at O> <blocks in level>"
-	@SuppressWarnings("unchecked")
-	<C extends FeatureConfiguration> String place(String feature, String dim, Block ground, C config) {
+	// ground below O, feature placed at O with the configuration read from the world generation data: "<placed> <block at O> <blocks in level>"
+	String place(String feature, String dim, Block ground) {
 		host.reset();
 		ServerLevel level = host.level(dim);
 		level.blocks.clear();
 		if (ground != Blocks.f_50016_)
 			level.m_7731_(O.m_7495_(), ground.m_49966_(), 2);
-		Feature<C> f = (Feature<C>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("shc", feature));
-		boolean placed = f.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, O, config));
+		boolean placed = host.worldGeneration.get(new ResourceLocation("shc", feature)).place(level, O);
 		return placed + " " + BuiltInRegistries.f_256975_.m_7981_(level.m_8055_(O).m_60734_()) + " " + level.blocks.size();
 	}
 
 	@Test // ore-like features: only in their dimension and on the ground they need
 	void oreFeaturesPlaceOnlyInTheirDimensionOnTheirGround() {
 		for (String id : new String[] { "stick", "bigfoot_stick", "blood_puddle", "scorched_log" }) {
-			Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shc", id));
-			OreConfiguration c = new OreConfiguration(new BlockMatchTest(Blocks.f_50016_), b.m_49966_(), 1);
 			boolean log = id.equals("scorched_log");
-			assertEquals("true shc:" + id + " 2", place(id, log ? REALM : CRYPTID, Blocks.f_50440_, c), id);
-			assertEquals("false minecraft:air 1", place(id, log ? CRYPTID : REALM, Blocks.f_50440_, c), id);
-			assertEquals(log ? "true shc:" + id + " 2" : "false minecraft:air 1", place(id, log ? REALM : CRYPTID, Blocks.f_50493_, c), id);
+			assertEquals("true shc:" + id + " 2", place(id, log ? REALM : CRYPTID, Blocks.f_50440_), id);
+			assertEquals("false minecraft:air 1", place(id, log ? CRYPTID : REALM, Blocks.f_50440_), id);
+			assertEquals(log ? "true shc:" + id + " 2" : "false minecraft:air 1", place(id, log ? REALM : CRYPTID, Blocks.f_50493_), id);
 			if (log)
-				assertEquals("false minecraft:air 0", place(id, REALM, Blocks.f_50016_, c));
+				assertEquals("false minecraft:air 0", place(id, REALM, Blocks.f_50016_));
 		}
 	}
 
@@ -60,8 +49,8 @@ class FeaturesTest {
 		for (String c : cases.split(",")) {
 			String[] p = c.split(" ");
 			String dim = p[1].equals("r") ? REALM : p[1].equals("c") ? CRYPTID : "shc:security_containment_dimension";
-			assertEquals("true shc:" + p[2] + " 2", place(p[0], dim, Blocks.f_50440_, NoneFeatureConfiguration.f_67816_), c);
-			assertEquals("false minecraft:air 1", place(p[0], p[1].equals("r") ? CRYPTID : REALM, Blocks.f_50440_, NoneFeatureConfiguration.f_67816_), c);
+			assertEquals("true shc:" + p[2] + " 2", place(p[0], dim, Blocks.f_50440_));
+			assertEquals("false minecraft:air 1", place(p[0], p[1].equals("r") ? CRYPTID : REALM, Blocks.f_50440_));
 		}
 		assertEquals(22, cases.split(",").length);
 	}

@@ -17,10 +17,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = List.copyOf(targetStates);
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(m_161021_(target, state)), size);
-	}
-
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new OreConfiguration.TargetBlockState(target, state);
 	}
