@@ -98,33 +98,4 @@ public abstract class AbstractContainerMenu {
 			slot.m_6654_();
 		}
 	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_())
-			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack here = slot.m_7993_();
-				if (!here.m_41619_() && ItemStack.m_150942_(stack, here)) {
-					int max = Math.min(slot.m_6641_(), stack.m_41741_());
-					int n = Math.min(stack.m_41613_(), max - here.m_41613_());
-					if (n > 0) {
-						stack.m_41774_(n);
-						here.m_41769_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-			}
-		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-			Slot slot = f_38839_.get(i);
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-				slot.m_6654_();
-				moved = true;
-				break;
-			}
-		}
-		return moved;
-	}
 }
