@@ -139,8 +139,8 @@ public class ShcModTabs {
 			tabData.m_246326_(ShcModItems.HAND_OF_LUCIFER.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// STICK and BIGFOOT_STICK are registered in ShcModBlocks, not ShcModItems, so they
-			// follow the same block path as the first branch.
+			// STICK and BIGFOOT_STICK are blocks, so they follow the same block path as the first
+			// branch.
 			tabData.m_246326_(ShcModBlocks.STICK.get().m_5456_());
 			tabData.m_246326_(ShcModBlocks.BIGFOOT_STICK.get().m_5456_());
 		}

@@ -14,7 +14,7 @@ public class HandOfLuciferEffectProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Sixty is given in seconds, about three seconds of burning at 20 ticks a second.
+		// Sixty seconds of burning, 1200 ticks at 20 ticks a second.
 		entity.m_20254_((int) 60);
 		// Ten points of damage equals five hearts before armour.
 		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_))), (float) 10);
