@@ -30,7 +30,7 @@ public class GenerateRestOfLabProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ShcModItems.LAB_KEY.get());
 				// Clears one key from anywhere in the inventory, including the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Templates load only on a server level; on the client nothing is placed, though the
 			// block is still cleared.

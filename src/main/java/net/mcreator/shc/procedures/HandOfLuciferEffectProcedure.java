@@ -15,8 +15,8 @@ public class HandOfLuciferEffectProcedure {
 		if (entity == null)
 			return;
 		// Sixty seconds of burning, 1200 ticks at 20 ticks a second.
-		entity.m_20254_((int) 60);
+		entity.m_20254_(60);
 		// Ten points of damage equals five hearts before armour.
-		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_))), (float) 10);
+		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_))), 10);
 	}
 }
