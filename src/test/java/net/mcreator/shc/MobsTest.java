@@ -24,7 +24,7 @@ class MobsTest {
 	final StandInHost host = StandInHost.start();
 	final ServerLevel level = host.level("minecraft:overworld");
 
-	@Test // all 15: GAPS §5 health, attack damage for monsters only, ground placement and rule
+	@Test // all 15: the guide pages' health, attack damage for monsters only, ground placement and rule
 	void attributeSetsAndPlacements() throws Exception {
 		host.reset();
 		Map<String, Integer> health = Map.of("siren_head", 1000, "boss_slenderman", 666, "bigfoot", 350);
